@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.network.protocol.game;
+
+public interface ClientGamePacketListener {
+}

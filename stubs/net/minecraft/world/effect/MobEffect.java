@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.effect;
+
+public record MobEffect(String name) {
+}
