@@ -30,7 +30,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.common.ForgeSpawnEggItem;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.network.PlayMessages;
@@ -125,6 +126,17 @@ class InvasionsModTest {
 		EntityType<?> type = ((ForgeSpawnEggItem) EVIL_SAND_CREEPER_SPAWN_EGG.get()).m_43228_(null);
 		assertInstanceOf(EvilSandCreeperEntity.class, type.m_20615_(new Level(false, 0)));
 		assertInstanceOf(EvilSandCreeperEntity.class, type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true, 0)));
+	}
+
+	@Test
+	void usingABlockSpawnsTheMarkerItsNameAsksFor() {
+		BlockPos pos = new BlockPos(3, 64, -2);
+		for (Block block : List.of(DOOR, LADDER, WATER, STONE)) {
+			level.m_7731_(pos, block.m_49966_(), 3);
+			MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(new Player(level), pos));
+		}
+		assertEquals(List.of(InfoEntityEntity.class, InfoEntityEntity.class, InfoEntityEvilSandCreeperEntity.class), level.entities.stream().map(Object::getClass).toList());
+		level.entities.forEach(marker -> assertEquals(pos, marker.m_20183_()));
 	}
 
 	@Test
