@@ -20,6 +20,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.entity.player.Player;
@@ -126,6 +127,14 @@ class InvasionsModTest {
 		EntityType<?> type = ((ForgeSpawnEggItem) EVIL_SAND_CREEPER_SPAWN_EGG.get()).m_43228_(null);
 		assertInstanceOf(EvilSandCreeperEntity.class, type.m_20615_(new Level(false, 0)));
 		assertInstanceOf(EvilSandCreeperEntity.class, type.customClientSpawn(new PlayMessages.SpawnEntity(), new Level(true, 0)));
+	}
+
+	@Test
+	void aJoiningMonsterGetsTheFollowGoal() {
+		WrappedGoal goal = spawn(ZOMBIE.m_20615_(level), 0, 64, 0).f_21345_.m_148105_().iterator().next();
+		assertInstanceOf(FollowEntity.class, goal.m_26015_());
+		assertEquals(10, goal.m_26012_());
+		assertTrue(spawn(new Mob(ZOMBIE, level) {}, 0, 64, 0).f_21345_.m_148105_().isEmpty());
 	}
 
 	@Test

@@ -31,7 +31,7 @@ public class MobInfoProcedure{
 		// Only monsters with ground or flying navigation get the goal; other monsters are left
 		// alone.
 		if(ent instanceof Monster m && (m.m_21573_() instanceof GroundPathNavigation || m.m_21573_() instanceof FlyingPathNavigation)) {//all monsters
-			GoalSelector goal = m.f_21346_;//get their tasks
+			GoalSelector goal = m.f_21345_;//get their tasks
 			EntityType ee = (EntityType)InvasionsModEntities.INFO_ENTITY.get();
 			FollowEntity move = new FollowEntity(m, 1.3F, 1, 52);
 			// Priority 10; goals registered with lower numbers take precedence over this one.
