@@ -80,6 +80,7 @@ class InvasionsModTest {
 			level.tick();
 	}
 
+	// Effects are read one world tick after they were given, so one tick is spent.
 	static void assertEffect(MobEffectInstance effect, int duration, int amplifier) {
 		assertEquals(duration, effect.m_19557_());
 		assertEquals(amplifier, effect.m_19564_());
