@@ -223,6 +223,8 @@ class InvasionsModTest {
 					sand += level.m_8055_(new BlockPos(x, y, z)).m_60734_() == InvasionsModBlocks.EVIL_SAND.get() ? 1 : 0;
 		assertEquals(63, sand);
 		assertSame(STONE, level.m_8055_(new BlockPos(-1, 63, 1)).m_60734_());
+		spawn(EVIL_SAND_CREEPER.get().m_20615_(level), -9.5, 60, -9.5).ignite();
+		assertSame(InvasionsModBlocks.EVIL_SAND.get(), level.m_8055_(new BlockPos(-12, 60, -12)).m_60734_());
 	}
 
 	@Test
