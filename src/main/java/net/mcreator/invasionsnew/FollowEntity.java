@@ -40,7 +40,7 @@ public class FollowEntity extends Goal {
       this.mob = mobIn;
       // Null entities and entities of the mob's own exact class are excluded, so a mob never picks
       // another of its own type.
-      this.followPredicate = entity -> entity != null && (mobIn).getClass() != entity.getClass();
+      this.followPredicate = entity -> entity != null && mobIn.getClass() != entity.getClass();
       this.speedModifier = speed;
       this.navigation = mobIn.m_21573_();
       this.stopDistance = stopRange;
@@ -66,7 +66,7 @@ public class FollowEntity extends Goal {
       }
       // Non-creeper mobs pass this roll on only about 4% of calls. Creeper and
       // EvilSandCreeperEntity mobs skip the roll.
-      if (level.f_46441_.m_188500_() > (double)0.04F && !((mob instanceof Creeper) || (mob instanceof EvilSandCreeperEntity)) || !(this.mob.m_5448_() == null || this.mob.m_5448_() == this.followingMob)) {
+      if (level.f_46441_.m_188500_() > 0.04F && !((mob instanceof Creeper) || (mob instanceof EvilSandCreeperEntity)) || !(this.mob.m_5448_() == null || this.mob.m_5448_() == this.followingMob)) {
          return false;
       }
       // A Creeper searches InfoEntityCreeperEntity on about 97.25% of calls (95% plus 5% × 45%);
@@ -74,19 +74,17 @@ public class FollowEntity extends Goal {
       // type.
       if (((mob instanceof Creeper) && level.f_46441_.m_188500_() > 0.05F) || level.f_46441_.m_188500_() > 0.55) {
          // The search box is the mob's bounding box grown by areaSize on every side.
-         List<InfoEntityCreeperEntity> list = level.m_6443_(InfoEntityCreeperEntity.class, this.mob.m_20191_().m_82400_((double)this.areaSize), this.followPredicate);
+         List<InfoEntityCreeperEntity> list = level.m_6443_(InfoEntityCreeperEntity.class, this.mob.m_20191_().m_82400_(this.areaSize), this.followPredicate);
          if (!list.isEmpty()) {
-            int sel = level.f_46441_.m_188503_(list.size());
-            this.followingMob = list.get(sel);
+            this.followingMob = list.get(level.f_46441_.m_188503_(list.size()));
             return true;
          }
       }
       else {
-         List<InfoEntityEntity> list = level.m_6443_(InfoEntityEntity.class, this.mob.m_20191_().m_82400_((double)this.areaSize), this.followPredicate);
+         List<InfoEntityEntity> list = level.m_6443_(InfoEntityEntity.class, this.mob.m_20191_().m_82400_(this.areaSize), this.followPredicate);
 
          if (!list.isEmpty()) {
-            int sel = level.f_46441_.m_188503_(list.size());
-            this.followingMob = list.get(sel);
+            this.followingMob = list.get(level.f_46441_.m_188503_(list.size()));
             return true;
          }
       }
@@ -97,9 +95,9 @@ public class FollowEntity extends Goal {
    public double getMovement() {
       Vec3 velocity = this.mob.m_20184_();
       int fps = Minecraft.m_91087_().m_260875_();
-      double xd = velocity.f_82479_ * (double)fps;
-      double yd = velocity.f_82480_ * (double)fps;
-      double zd = velocity.f_82481_ * (double)fps;
+      double xd = velocity.f_82479_ * fps;
+      double yd = velocity.f_82480_ * fps;
+      double zd = velocity.f_82481_ * fps;
       return (Math.abs(xd)+Math.abs(yd)+Math.abs(zd))*0.333;
    }
    /**
@@ -110,30 +108,28 @@ public class FollowEntity extends Goal {
       Level level = this.mob.m_9236_();
       if (this.followingMob != null && !this.followingMob.m_213877_()) {
          double distSq = this.mob.m_20280_(this.followingMob);
-         if (!this.navigation.m_26571_() && distSq > (double)(this.stopDistance * this.stopDistance)) {
+         if (!this.navigation.m_26571_() && distSq > this.stopDistance * this.stopDistance) {
             return true;
          }
          else {
             // Inside the stop range the detonation branch runs on about 90% of calls. It always
             // runs once navigation has finished.
-            if (((distSq <= (double)(stopDistance*stopDistance) && level.f_46441_.m_188500_() > 0.1) || this.navigation.m_26571_())) {
-               if (this.mob instanceof Creeper) {
-                  Creeper creeper = (Creeper)this.mob;
+            if (((distSq <= stopDistance*stopDistance && level.f_46441_.m_188500_() > 0.1) || this.navigation.m_26571_())) {
+               if (this.mob instanceof Creeper creeper) {
                   // Detonation needs distSq ≤ 4 (within 2 blocks) or a 10% roll. The marker is
                   // discarded only when the mob is inside the stop range.
-                  if (!notExplode && (distSq <= (double)4 || level.f_46441_.m_188500_() <= 0.1)) {
-                     if (distSq <= (double)(stopDistance * stopDistance)){
+                  if (!notExplode && (distSq <= 4 || level.f_46441_.m_188500_() <= 0.1)) {
+                     if (distSq <= stopDistance * stopDistance){
                         this.followingMob.m_146870_();
                      }
                      creeper.m_32312_();
                   }
-               } else if ((this.mob instanceof EvilSandCreeperEntity)) {
+               } else if (this.mob instanceof EvilSandCreeperEntity creeper) {
                   if (notExplode) {}
                   else if (!this.mob.m_20075_().m_60795_()) {}
                   else if(this.mob.m_20186_() < this.followingMob.m_20186_() && Math.abs(mob.m_20185_()-followingMob.m_20185_()) < 5 && Math.abs(mob.m_20189_()-followingMob.m_20189_()) < 5) {
-                     EvilSandCreeperEntity creeper = (EvilSandCreeperEntity)this.mob;
                      creeper.ignite();
-                     if (distSq <= (double)(stopDistance*stopDistance)){
+                     if (distSq <= stopDistance*stopDistance){
                         this.followingMob.m_146870_();
                      }
                   }
@@ -175,19 +171,19 @@ public class FollowEntity extends Goal {
 
    public void m_8037_() {
       if (this.followingMob != null && !this.mob.m_21523_()) {
-         this.mob.m_21563_().m_24960_(this.followingMob, 10.0F, (float)this.mob.m_8132_());
+         this.mob.m_21563_().m_24960_(this.followingMob, 10.0F, this.mob.m_8132_());
          // The path is recomputed only when the countdown reaches zero, not on every tick.
          if (--this.timeToRecalcPath <= 0) {
             this.timeToRecalcPath = this.m_183277_(10);
-            double d0 = this.mob.m_20185_() - this.followingMob.m_20185_();
-            double d1 = this.mob.m_20186_() - this.followingMob.m_20186_();
-            double d2 = this.mob.m_20189_() - this.followingMob.m_20189_();
-            double d3 = d0 * d0 + d1 * d1 + d2 * d2;
-            if (d3 <= (double)(this.stopDistance * this.stopDistance)) {
+            double dx = this.mob.m_20185_() - this.followingMob.m_20185_();
+            double dy = this.mob.m_20186_() - this.followingMob.m_20186_();
+            double dz = this.mob.m_20189_() - this.followingMob.m_20189_();
+            double distSq = dx * dx + dy * dy + dz * dz;
+            if (distSq <= this.stopDistance * this.stopDistance) {
                // Inside the stop range the mob halts instead of pushing into the marker.
                this.navigation.m_26573_();
                // very close: step away from the followed entity
-               if (d3 <= stopDistance){
+               if (distSq <= stopDistance){
                   double dirX = this.followingMob.m_20185_() - this.mob.m_20185_();
                   double dirZ = this.followingMob.m_20189_() - this.mob.m_20189_();
                   // The destination mirrors the offset. A marker 2 blocks east sends the mob 2
