@@ -27,14 +27,12 @@ public class EvilSandCreeperOnEntityTickUpdateProcedure {
 
 		Vec3 entityPos = entity.m_20182_();
 
-		BlockPos pos = BlockPos.m_274561_(entityPos.f_82479_, entityPos.f_82480_, entityPos.f_82481_);
-
 		// x and z run from -2 to 1 and y from 0 to 3, a 4x4x4 box of 64 positions, shifted toward
 		// negative x and z and starting at the mob's feet.
 		for (int x = -2; x < 2; x++) {
 			for (int y = 0; y < 4; y++) {
 				for (int z = -2; z < 2; z++) {
-					pos = BlockPos.m_274561_(entityPos.f_82479_ + x, entityPos.f_82480_ + y, entityPos.f_82481_ + z);
+					BlockPos pos = BlockPos.m_274561_(entityPos.f_82479_ + x, entityPos.f_82480_ + y, entityPos.f_82481_ + z);
 
 					BlockState state = level.m_8055_(pos);
 					Block block = state.m_60734_();

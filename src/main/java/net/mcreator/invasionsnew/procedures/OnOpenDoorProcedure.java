@@ -6,7 +6,6 @@ import net.mcreator.invasionsnew.entity.InfoEntityEvilSandCreeperEntity;
 import net.mcreator.invasionsnew.init.InvasionsModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -114,7 +113,7 @@ public class OnOpenDoorProcedure {
 		if (spawnInfoEntity) {
 			if (world instanceof ServerLevel serverLevel) {
 				// Entity to be spawned
-				Entity entityToSpawn = new InfoEntityEntity((EntityType) InvasionsModEntities.INFO_ENTITY.get(), serverLevel);
+				Entity entityToSpawn = new InfoEntityEntity(InvasionsModEntities.INFO_ENTITY.get(), serverLevel);
 				// Set position and rotation
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
 
@@ -132,7 +131,7 @@ public class OnOpenDoorProcedure {
 
 			if (world instanceof ServerLevel serverLevel) {
 				// Entity to be spawned
-				Entity entityToSpawn = new InfoEntityCreeperEntity((EntityType) InvasionsModEntities.INFO_ENTITY_CREEPER.get(),
+				Entity entityToSpawn = new InfoEntityCreeperEntity(InvasionsModEntities.INFO_ENTITY_CREEPER.get(),
 						serverLevel);
 				// Set position and rotation
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
@@ -150,7 +149,7 @@ public class OnOpenDoorProcedure {
 
 			if (world instanceof ServerLevel serverLevel) {
 				// Entity to be spawned
-				Entity entityToSpawn = new InfoEntityEvilSandCreeperEntity((EntityType) InvasionsModEntities.INFO_ENTITY_EVIL_SAND_CREEPER.get(),
+				Entity entityToSpawn = new InfoEntityEvilSandCreeperEntity(InvasionsModEntities.INFO_ENTITY_EVIL_SAND_CREEPER.get(),
 						serverLevel);
 				// Set position and rotation
 				entityToSpawn.m_7678_(x, y, z, world.m_213780_().m_188501_() * 360F, 0);
