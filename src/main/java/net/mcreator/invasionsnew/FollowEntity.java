@@ -175,10 +175,7 @@ public class FollowEntity extends Goal {
          // The path is recomputed only when the countdown reaches zero, not on every tick.
          if (--this.timeToRecalcPath <= 0) {
             this.timeToRecalcPath = this.m_183277_(10);
-            double dx = this.mob.m_20185_() - this.followingMob.m_20185_();
-            double dy = this.mob.m_20186_() - this.followingMob.m_20186_();
-            double dz = this.mob.m_20189_() - this.followingMob.m_20189_();
-            double distSq = dx * dx + dy * dy + dz * dz;
+            double distSq = this.mob.m_20280_(this.followingMob);
             if (distSq <= this.stopDistance * this.stopDistance) {
                // Inside the stop range the mob halts instead of pushing into the marker.
                this.navigation.m_26573_();
